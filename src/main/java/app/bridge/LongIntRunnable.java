@@ -1,0 +1,48 @@
+package app.bridge;
+
+import yads.ph5;
+
+// Calls ph5.a(long, int) or ph5.b(int, long) with the captured values; the constructor used picks which.
+public final class LongIntRunnable implements Runnable {
+    public final int index;
+    public final ph5 owner;
+    public final int intArg;
+    public final long longArg;
+
+    /**
+     * The (int, long) order sets index 1, so run() calls b(int, long).
+     */
+    public LongIntRunnable(ph5 p, int i, long j) {
+        this.index = 1;
+        this.owner = p;
+        this.intArg = i;
+        this.longArg = j;
+    }
+
+    /**
+     * The (long, int) order sets index 0, so run() calls a(long, int). With two int arguments both
+     * constructors apply and the call is ambiguous, so cast one argument to long.
+     */
+    public LongIntRunnable(ph5 p, long j, int i) {
+        this.index = 0;
+        this.owner = p;
+        this.longArg = j;
+        this.intArg = i;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.index) {
+            case 0:
+                long j = this.longArg;
+                int i = this.intArg;
+                this.owner.a(j, i);
+                return;
+            default:
+                int i2 = this.intArg;
+                long j2 = this.longArg;
+                this.owner.b(i2, j2);
+                return;
+        }
+    }
+}
