@@ -1,0 +1,6 @@
+package functions;
+
+// Function of no arguments.
+public interface NullaryFunction {
+    Object invoke();
+}
