@@ -2,6 +2,7 @@
 package com.applovin.impl
 
 import android.app.Activity
+import android.net.Uri
 import android.view.ViewGroup
 import com.applovin.adview.AppLovinAdView
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode
@@ -14,8 +15,8 @@ import recorder.rec
 
 class h2_2; class i_2; class m0
 class g1 { companion object {
-    @JvmStatic fun c(p0: g1?, p1: AppLovinNativeAdImpl?, p2: Activity?, p3: android.net.Uri?) = rec("g1.c", p0, p1, p2, p3)
-    @JvmStatic fun d(p0: g1?, p1: com.applovin.impl.adview.a_2?, p2: Activity?, p3: android.net.Uri?) = rec("g1.d", p0, p1, p2, p3)
+    @JvmStatic fun c(p0: g1?, p1: AppLovinNativeAdImpl?, p2: Activity?, p3: Uri?) = rec("g1.c", p0, p1, p2, p3)
+    @JvmStatic fun d(p0: g1?, p1: com.applovin.impl.adview.a_2?, p2: Activity?, p3: Uri?) = rec("g1.d", p0, p1, p2, p3)
 } }
 class i2 { companion object { @JvmStatic fun a(p0: i2?, p1: String?, p2: h2_2?, p3: JSONObject?) = rec("i2.a", p0, p1, p2, p3) } }
 class j { class b
