@@ -9,16 +9,14 @@ import kotlin.reflect.KType;
 // Gives the element class of an array from the type arguments of the array type.
 public final class ClassifierProvider implements NullaryFunction {
     public final List<?> args;
-    public final int index;
 
+    // The caller passes 0 or 1; both give the same classifier, so the index is not kept.
     public ClassifierProvider(List<?> args, int i) {
         this.args = args;
-        this.index = i;
     }
 
     @Override
     public Object invoke() {
-        // Both indices give the classifier of the first type argument.
         return ((KType) this.args.get(0)).getClassifier();
     }
 }
