@@ -22,6 +22,7 @@ import com.applovin.impl.r2_2;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener;
 import com.applovin.sdk.AppLovinAd;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.inmobi.ads.InMobiBanner;
 
@@ -98,7 +99,7 @@ public final class FutureCompletionRunnable implements Runnable {
                 Future future = (ListenableFuture) this.second;
                 try {
                     // Cancellation is checked first, so a cancelled future is never passed to
-                    // p0_2.b.
+                    // Futures.getDone.
                     if (future.isCancelled()) {
                         wrapper.f = null;
                         // false means cancelling the wrapper does not ask to interrupt a running
@@ -107,14 +108,8 @@ public final class FutureCompletionRunnable implements Runnable {
                         return;
                     }
                     try {
-                        // This never runs. It gives the try body a statement that can throw the
-                        // checked ExecutionException, which Java requires before that catch is
-                        // allowed.
-                        if (false) {
-                            throw (ExecutionException) null;
-                        }
                         // The result is discarded. Only whether this call throws matters.
-                        com.google.common.util.concurrent.p0_2.b(future);
+                        Futures.getDone(future);
                     } catch (ExecutionException e) {
                         // The ExecutionException is unwrapped, so the wrapper receives the
                         // underlying cause.
