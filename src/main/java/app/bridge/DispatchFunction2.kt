@@ -65,7 +65,7 @@ class DispatchFunction2(val opcode: Int) : BinaryFunction {
             9 -> (first as ExecutionContext).plus(second as ContextElement)
             10 -> (first as ExecutionContext).plus(second as ContextElement)
             11 -> TimeoutConfigurations.a(first as JSONObject, second as Int)
-            12 -> kotlin.jvm.internal.l_2.c(first, second)
+            12 -> first == second
             // Joins elements with ", ". An empty text and A give "A", then "A" and B give "A, B".
             13 -> { val text = first as String; val element = second as ContextElement; if (text.length == 0) element.toString() else "$text, $element" }
             // Adds the element while keeping the dispatcher as the last entry of the combined context
