@@ -7,12 +7,14 @@ import com.ironsource.C9;
 import com.ironsource.Ge;
 import com.ironsource.Mb;
 
+import functions.NullaryFunction;
+
 import yads.yd0;
 import yads.ye0;
 import yads.ye2;
 
 // Supplier returning the result of one of several static no-argument methods, chosen by index.
-public final class ConfigSupplier implements s3.a_2 {
+public final class ConfigSupplier implements NullaryFunction {
     /**
      * The index is fixed at construction, and each invoke calls the chosen method again; no result
      * is kept here.

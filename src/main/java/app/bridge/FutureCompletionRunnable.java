@@ -26,6 +26,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.inmobi.ads.InMobiBanner;
 
+import functions.NullaryFunction;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -87,7 +89,7 @@ public final class FutureCompletionRunnable implements Runnable {
             case 20: DefaultAudioSink.b((AudioSink.Listener) this.first, (AudioSink.AudioTrackConfig) this.second); return;
             case 21: SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.first, (SurfaceTexture) this.second); return;
             case 22: ProfileInstallerInitializer.a((ProfileInstallerInitializer) this.first, (Context) this.second); return;
-            case 23: InMobiBanner.a((InMobiBanner) this.first, (s3.a_2) this.second); return;
+            case 23: InMobiBanner.a((InMobiBanner) this.first, (NullaryFunction) this.second); return;
             case 24: AppLovinFullscreenActivity.e((AppLovinFullscreenActivity) this.first, (Long) this.second); return;
             case 25: AppLovinFullscreenActivity.f((AppLovinFullscreenActivity) this.first, (r2_2) this.second); return;
             case 26: com.applovin.impl.sdk.nativeAd.b.e((com.applovin.impl.sdk.nativeAd.b) this.first, (AppLovinNativeAdImpl) this.second); return;

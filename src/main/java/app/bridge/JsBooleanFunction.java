@@ -1,9 +1,11 @@
 package app.bridge;
 
+import functions.UnaryFunction;
+
 import yads.js4;
 
 // Passes the unboxed Boolean argument to one of js4's static handlers for the captured instance.
-public final class JsBooleanFunction implements s3.l_2 {
+public final class JsBooleanFunction implements UnaryFunction {
     public final int index;
     public final js4 owner;
 

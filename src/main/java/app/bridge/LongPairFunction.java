@@ -1,11 +1,13 @@
 package app.bridge;
 
+import functions.UnaryFunction;
+
 import yads.hs4;
 import yads.rh1;
 import yads.xh1;
 
 // Passes the captured owner and key plus the unboxed Long argument to one of rh1's static functions.
-public final class LongPairFunction implements s3.l_2 {
+public final class LongPairFunction implements UnaryFunction {
     public final int index;
     public final xh1 owner;
     public final hs4 key;

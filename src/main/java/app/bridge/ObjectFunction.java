@@ -1,5 +1,7 @@
 package app.bridge;
 
+import functions.UnaryFunction;
+
 import yads.ai1;
 import yads.dl1;
 import yads.dn1;
@@ -20,7 +22,7 @@ import yads.lj1;
 import yads.xc5;
 
 // Maps the argument through one of several static one-argument functions, chosen by index.
-public final class ObjectFunction implements s3.l_2 {
+public final class ObjectFunction implements UnaryFunction {
     public final int index;
 
     public ObjectFunction(int i) {

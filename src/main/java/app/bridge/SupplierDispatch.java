@@ -1,9 +1,11 @@
 package app.bridge;
 
+import functions.NullaryFunction;
+
 import yads.vw2;
 
 // Returns the result of one of vw2's static accessors for the captured instance, chosen by index.
-public final class SupplierDispatch implements s3.a_2 {
+public final class SupplierDispatch implements NullaryFunction {
     /**
      * The index is fixed at construction, so every invoke call runs the same accessor.
      */

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import functions.NullaryFunction;
+
 import yads.aq4;
 import yads.b54;
 import yads.bf;
@@ -27,7 +29,7 @@ import yads.oc0;
 import yads.oc3;
 
 // Supplier returning the result of one of several static factory methods, chosen by index.
-public final class SupplierFactory implements s3.a_2 {
+public final class SupplierFactory implements NullaryFunction {
     public final int index;
 
     public SupplierFactory(int i) {

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import functions.UnaryFunction;
+
 import java.util.Map;
 
 import yads.p61;
@@ -30,7 +32,7 @@ import yads.to;
 import yads.u01;
 
 // Applies one of several static one-argument functions, chosen by index, to the argument.
-public final class ValueConverterFunction implements s3.l_2 {
+public final class ValueConverterFunction implements UnaryFunction {
     public final int index;
 
     public ValueConverterFunction(int i) {
