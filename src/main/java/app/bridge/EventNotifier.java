@@ -48,22 +48,12 @@ public final class EventNotifier implements vz2, ListenerSet.Event {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                me eventSource = (me) this.first;
-                e03 loadInfo = (e03) this.second;
-                u63 loadData = (u63) this.third;
-                boolean z = this.flag;
-                oe listener = (oe) target;
                 // Both cases pass arguments in the same order: source, load info, load data,
                 // error, flag, then the listener.
-                uh0.a(eventSource, loadInfo, loadData, this.error, z, listener);
+                uh0.a((me) this.first, (e03) this.second, (u63) this.third, this.error, this.flag, (oe) target);
                 return;
             default:
-                AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.first;
-                LoadEventInfo loadEventInfo = (LoadEventInfo) this.second;
-                MediaLoadData mediaLoadData = (MediaLoadData) this.third;
-                boolean z2 = this.flag;
-                AnalyticsListener analyticsListener = (AnalyticsListener) target;
-                DefaultAnalyticsCollector.T(eventTime, loadEventInfo, mediaLoadData, this.error, z2, analyticsListener);
+                DefaultAnalyticsCollector.T((AnalyticsListener.EventTime) this.first, (LoadEventInfo) this.second, (MediaLoadData) this.third, this.error, this.flag, (AnalyticsListener) target);
                 return;
         }
     }

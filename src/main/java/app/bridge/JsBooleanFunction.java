@@ -16,11 +16,10 @@ public final class JsBooleanFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
         // Unboxing fails on a null or non-Boolean argument before any handler runs. Index 0
         // reaches js4.a, and every other index reaches js4.b.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        switch (i) {
+        switch (this.index) {
             case 0: return js4.a(this.owner, booleanValue);
             default: return js4.b(this.owner, booleanValue);
         }

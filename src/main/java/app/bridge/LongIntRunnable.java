@@ -34,14 +34,10 @@ public final class LongIntRunnable implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                long j = this.longArg;
-                int i = this.intArg;
-                this.owner.a(j, i);
+                this.owner.a(this.longArg, this.intArg);
                 return;
             default:
-                int i2 = this.intArg;
-                long j2 = this.longArg;
-                this.owner.b(i2, j2);
+                this.owner.b(this.intArg, this.longArg);
                 return;
         }
     }

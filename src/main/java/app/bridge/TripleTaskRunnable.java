@@ -30,19 +30,13 @@ public final class TripleTaskRunnable implements Runnable {
         // info and extra in that order.
         switch (this.index) {
             case 0:
-                e03 infoValue = this.info;
-                u63 extraValue = this.extra;
-                this.owner.b(this.data, infoValue, extraValue);
+                this.owner.b(this.data, this.info, this.extra);
                 return;
             case 1:
-                e03 infoValue2 = this.info;
-                u63 extraValue2 = this.extra;
-                this.owner.c(this.data, infoValue2, extraValue2);
+                this.owner.c(this.data, this.info, this.extra);
                 return;
             default:
-                e03 infoValue3 = this.info;
-                u63 extraValue3 = this.extra;
-                this.owner.a(this.data, infoValue3, extraValue3);
+                this.owner.a(this.data, this.info, this.extra);
                 return;
         }
     }

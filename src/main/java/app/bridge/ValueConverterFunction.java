@@ -55,18 +55,14 @@ public final class ValueConverterFunction implements UnaryFunction {
             // the uncast calls in cases 5 and 6.
             case 7: return py3.a((Number) obj);
             case 8: return py3.b((Number) obj);
-            case 9: {
-                CharSequence sequence;
+            case 9:
                 // Only a null argument reaches qj4.a. A non-null one calls a4.b.c() instead, and
                 // the result is null if that call returns.
                 if (obj == null) {
-                    sequence = qj4.a((s84) null);
-                } else {
-                    a4.b.c();
-                    sequence = null;
+                    return qj4.a((s84) null);
                 }
-                return sequence;
-            }
+                a4.b.c();
+                return null;
             case 10: return qp0.a((String) obj);
             case 11: return qu0.a((String) obj);
             case 12: return r61.a((String) obj);
@@ -85,17 +81,13 @@ public final class ValueConverterFunction implements UnaryFunction {
             case 25: return th1.a(obj);
             case 26: return th1.b(obj);
             case 27: return th1.c(obj);
-            case 28: {
-                CharSequence sequence;
+            case 28:
                 // This has the same shape as case 9, but a null argument goes to to.a.
                 if (obj == null) {
-                    sequence = to.a((s84) null);
-                } else {
-                    a4.b.c();
-                    sequence = null;
+                    return to.a((s84) null);
                 }
-                return sequence;
-            }
+                a4.b.c();
+                return null;
             default: return u01.a(obj);
         }
     }
