@@ -11,7 +11,7 @@ public final class ClassifierProvider implements NullaryFunction {
     public final List<?> args;
 
     // The caller passes 0 or 1; both give the same classifier, so the index is not kept.
-    public ClassifierProvider(List<?> args, int i) {
+    public ClassifierProvider(List<?> args, int index) {
         this.args = args;
     }
 

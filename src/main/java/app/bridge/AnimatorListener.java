@@ -9,9 +9,9 @@ public final class AnimatorListener implements ValueAnimator.AnimatorUpdateListe
     public final int index;
     public final js4 owner;
 
-    public AnimatorListener(js4 j, int i) {
-        this.index = i;
-        this.owner = j;
+    public AnimatorListener(js4 owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class CallableDispatch implements Callable {
     public final int index;
     public final Object target;
 
-    public CallableDispatch(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public CallableDispatch(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     /**

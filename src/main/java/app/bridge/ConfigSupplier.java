@@ -21,8 +21,8 @@ public final class ConfigSupplier implements NullaryFunction {
      */
     public final int index;
 
-    public ConfigSupplier(int i) {
-        this.index = i;
+    public ConfigSupplier(int index) {
+        this.index = index;
     }
 
     @Override

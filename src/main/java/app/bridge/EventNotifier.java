@@ -29,14 +29,14 @@ public final class EventNotifier implements vz2, ListenerSet.Event {
     public final boolean flag;
 
     /**
-     * callback, a and b become first, second and third in that order, and wasCanceled is stored as
-     * flag.
+     * source, loadInfo and loadData become first, second and third in that order, and wasCanceled
+     * is stored as flag.
      */
-    public EventNotifier(Object callback, Object a, Object b, IOException error, boolean wasCanceled, int i) {
-        this.index = i;
-        this.first = callback;
-        this.second = a;
-        this.third = b;
+    public EventNotifier(Object source, Object loadInfo, Object loadData, IOException error, boolean wasCanceled, int index) {
+        this.index = index;
+        this.first = source;
+        this.second = loadInfo;
+        this.third = loadData;
         this.error = error;
         this.flag = wasCanceled;
     }

@@ -29,16 +29,16 @@ public final class EventRunnable implements Runnable {
     public final Object arg4;
     public final boolean flag;
 
-    public EventRunnable(Object a, Object b, Object c, Object d, Object e, boolean z, int i) {
-        this.index = i;
-        this.arg1 = a;
-        this.arg2 = b;
-        this.arg3 = c;
+    public EventRunnable(Object first, Object second, Object third, Object fourth, Object fifth, boolean flag, int index) {
+        this.index = index;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
         // The fourth argument goes into arg5 and the fifth into arg4. Because run() passes arg5
         // before arg4, calls receive them in constructor order.
-        this.arg5 = d;
-        this.arg4 = e;
-        this.flag = z;
+        this.arg5 = fourth;
+        this.arg4 = fifth;
+        this.flag = flag;
     }
 
     @Override

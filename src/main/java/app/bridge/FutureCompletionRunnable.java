@@ -55,7 +55,7 @@ public final class FutureCompletionRunnable implements Runnable {
     public final Object second;
 
     // Always uses case 28, whatever index is passed.
-    public FutureCompletionRunnable(com.google.common.util.concurrent.e0_2 wrapper, ListenableFuture future, int i) {
+    public FutureCompletionRunnable(com.google.common.util.concurrent.e0_2 wrapper, ListenableFuture future, int index) {
         this.index = 28;
         this.first = wrapper;
         this.second = future;
@@ -136,8 +136,8 @@ public final class FutureCompletionRunnable implements Runnable {
      * The index is stored as given, so callers must supply first and second of the types that case
      * casts to.
      */
-    public FutureCompletionRunnable(int i, Object first, Object second) {
-        this.index = i;
+    public FutureCompletionRunnable(int index, Object first, Object second) {
+        this.index = index;
         this.first = first;
         this.second = second;
     }

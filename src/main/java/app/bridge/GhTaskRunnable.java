@@ -7,9 +7,9 @@ public final class GhTaskRunnable implements Runnable {
     public final int index;
     public final gh5 owner;
 
-    public GhTaskRunnable(gh5 g, int i) {
-        this.index = i;
-        this.owner = g;
+    public GhTaskRunnable(gh5 owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class JsBooleanFunction implements UnaryFunction {
     public final int index;
     public final js4 owner;
 
-    public JsBooleanFunction(js4 j, int i) {
-        this.index = i;
-        this.owner = j;
+    public JsBooleanFunction(js4 owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

@@ -12,22 +12,22 @@ public final class LongIntRunnable implements Runnable {
     /**
      * The (int, long) order sets index 1, so run() calls b(int, long).
      */
-    public LongIntRunnable(ph5 p, int i, long j) {
+    public LongIntRunnable(ph5 owner, int intArg, long longArg) {
         this.index = 1;
-        this.owner = p;
-        this.intArg = i;
-        this.longArg = j;
+        this.owner = owner;
+        this.intArg = intArg;
+        this.longArg = longArg;
     }
 
     /**
      * The (long, int) order sets index 0, so run() calls a(long, int). With two int arguments both
      * constructors apply and the call is ambiguous, so cast one argument to long.
      */
-    public LongIntRunnable(ph5 p, long j, int i) {
+    public LongIntRunnable(ph5 owner, long longArg, int intArg) {
         this.index = 0;
-        this.owner = p;
-        this.longArg = j;
-        this.intArg = i;
+        this.owner = owner;
+        this.longArg = longArg;
+        this.intArg = intArg;
     }
 
     @Override

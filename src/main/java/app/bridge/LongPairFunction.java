@@ -12,10 +12,10 @@ public final class LongPairFunction implements UnaryFunction {
     public final xh1 owner;
     public final hs4 key;
 
-    public LongPairFunction(xh1 o, hs4 k, int i) {
-        this.index = i;
-        this.owner = o;
-        this.key = k;
+    public LongPairFunction(xh1 owner, hs4 key, int index) {
+        this.index = index;
+        this.owner = owner;
+        this.key = key;
     }
 
     @Override

@@ -25,8 +25,8 @@ import yads.xc5;
 public final class ObjectFunction implements UnaryFunction {
     public final int index;
 
-    public ObjectFunction(int i) {
-        this.index = i;
+    public ObjectFunction(int index) {
+        this.index = index;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SupplierDispatch implements NullaryFunction {
     public final int index;
     public final vw2 owner;
 
-    public SupplierDispatch(vw2 v, int i) {
-        this.index = i;
-        this.owner = v;
+    public SupplierDispatch(vw2 owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

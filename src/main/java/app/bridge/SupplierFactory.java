@@ -32,8 +32,8 @@ import yads.oc3;
 public final class SupplierFactory implements NullaryFunction {
     public final int index;
 
-    public SupplierFactory(int i) {
-        this.index = i;
+    public SupplierFactory(int index) {
+        this.index = index;
     }
 
     @Override

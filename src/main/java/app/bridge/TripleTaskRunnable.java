@@ -16,8 +16,8 @@ public final class TripleTaskRunnable implements Runnable {
     /**
      * Parameters are given in a different order from the fields: index comes last here.
      */
-    public TripleTaskRunnable(n73 owner, o73 data, e03 info, u63 extra, int i) {
-        this.index = i;
+    public TripleTaskRunnable(n73 owner, o73 data, e03 info, u63 extra, int index) {
+        this.index = index;
         this.owner = owner;
         this.data = data;
         this.info = info;

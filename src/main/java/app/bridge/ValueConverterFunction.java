@@ -35,8 +35,8 @@ import yads.u01;
 public final class ValueConverterFunction implements UnaryFunction {
     public final int index;
 
-    public ValueConverterFunction(int i) {
-        this.index = i;
+    public ValueConverterFunction(int index) {
+        this.index = index;
     }
 
     @Override
