@@ -48,12 +48,20 @@ public final class EventNotifier implements vz2, ListenerSet.Event {
         // ClassCastException.
         switch (this.index) {
             case 0:
+                me eventSource = (me) this.first;
+                e03 loadInfo = (e03) this.second;
+                u63 loadData = (u63) this.third;
+                oe listener = (oe) target;
                 // Both cases pass arguments in the same order: source, load info, load data,
                 // error, flag, then the listener.
-                uh0.a((me) this.first, (e03) this.second, (u63) this.third, this.error, this.flag, (oe) target);
+                uh0.a(eventSource, loadInfo, loadData, this.error, this.flag, listener);
                 return;
             default:
-                DefaultAnalyticsCollector.T((AnalyticsListener.EventTime) this.first, (LoadEventInfo) this.second, (MediaLoadData) this.third, this.error, this.flag, (AnalyticsListener) target);
+                AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.first;
+                LoadEventInfo loadEventInfo = (LoadEventInfo) this.second;
+                MediaLoadData mediaLoadData = (MediaLoadData) this.third;
+                AnalyticsListener analyticsListener = (AnalyticsListener) target;
+                DefaultAnalyticsCollector.T(eventTime, loadEventInfo, mediaLoadData, this.error, this.flag, analyticsListener);
                 return;
         }
     }
